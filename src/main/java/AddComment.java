@@ -22,9 +22,12 @@ public class AddComment extends ProcessConnector{
 		method.addParameter("commentaires", this.commentaires);
 		method.addParameter("link", this.link);
 
-		client.executeMethod(method);
-		// Hands the connection back to the HttpClient.
-		method.releaseConnection();		
+		try {
+			if (client.executeMethod(method) >= 400) throw new Exception(method.getStatusText());
+		} finally {
+			// Hands the connection back to the HttpClient.
+			method.releaseConnection();		
+		}
 	}
 
 	@Override
