@@ -11,9 +11,9 @@ public class AddComment extends ProcessConnector{
 
 	@Override
 	protected void executeConnector() throws Exception {
-		// If the system property is unset, String.valueOf yields the text "null", so the URL
+		// If the system property is unset, the URL
 		// begins with "null".
-		final String targetURL = new StringBuilder(String.valueOf(System.getProperty("org.exoplatform.runtime.conf.cas.server.name"))).append("/rest/ManageComment/addComment").toString();
+		final String targetURL = System.getProperty("org.exoplatform.runtime.conf.cas.server.name") + "/rest/ManageComment/addComment";
 		HttpClient client = new HttpClient();
 		PostMethod method = new PostMethod(targetURL);
 		
